@@ -229,7 +229,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
       }
       try {
          ((ModuleMethod) handler).applyN(args);
-      } catch (RuntimeException e) {
+      } catch (Exception e) {
          processException(e);
       }
       return true;
@@ -245,7 +245,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
          System.arraycopy(args, 0, all, 2, args.length);
          try {
             ((ModuleMethod) handler).applyN(all);
-         } catch (RuntimeException e) {
+         } catch (Exception e) {
             processException(e);
          }
       }
