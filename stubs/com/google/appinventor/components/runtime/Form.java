@@ -38,11 +38,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
       layout = new LinearLayout(this);
       layout.setOrientation(LinearLayout.VERTICAL);
       setContentView(layout);
-      try {
-         $define();
-      } catch (ReflectiveOperationException e) {
-         throw new IllegalStateException(e);
-      }
+      new ModuleMethod(frame, 18, "$define").applyN();
    }
 
    protected void onResume() {
