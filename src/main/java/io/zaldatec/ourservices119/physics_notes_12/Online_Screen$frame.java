@@ -229,7 +229,7 @@ public class Online_Screen$frame extends ModuleBody {
             result = 0;
             break;
          case 13:
-            if (!(value1 instanceof Online_Screen)) {
+            if (!(value1 instanceof Throwable)) {
                result = -786431;
             } else {
                context.value1 = value1;
@@ -589,11 +589,11 @@ public class Online_Screen$frame extends ModuleBody {
          // check can leave earlier values behind. Callers must ignore the context whenever the
          // result is nonzero.
          case 14:
-            if (!(value1 instanceof Online_Screen)) {
+            if (!(value1 instanceof Component)) {
                result = -786431;
             } else {
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   result = -786430;
                } else {
                   context.value2 = value2;
@@ -601,7 +601,7 @@ public class Online_Screen$frame extends ModuleBody {
                      result = -786429;
                   } else {
                      context.value3 = value3;
-                     if (!(value4 instanceof String)) {
+                     if (!(value4 instanceof Object[])) {
                         result = -786428;
                      } else {
                         context.value4 = value4;
@@ -613,22 +613,22 @@ public class Online_Screen$frame extends ModuleBody {
                }
             }
             break;
-         // Only the first three arguments are type-tested for this selector. The fourth is stored
-         // as given, and its cast to Object[] happens in apply4.
+         // The third argument, a flag, is stored as given: apply4 counts any value but
+         // Boolean.FALSE as true.
          case 15:
-            if (!(value1 instanceof Online_Screen)) {
+            if (!(value1 instanceof Component)) {
                result = -786431;
             } else {
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   result = -786430;
                } else {
                   context.value2 = value2;
-                  if (!(value3 instanceof String)) {
+                  if (1 == 0) {
                      result = -786429;
                   } else {
                      context.value3 = value3;
-                     if (1 == 0) {
+                     if (!(value4 instanceof Object[])) {
                         result = -786428;
                      } else {
                         context.value4 = value4;

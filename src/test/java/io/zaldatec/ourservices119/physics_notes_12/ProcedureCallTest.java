@@ -55,6 +55,25 @@ public class ProcedureCallTest extends ScreenTest {
    }
 
    @Test
+   public void theEventAndErrorProceduresOfBothFramesTakeWhatTheyApply() {
+      assertEquals(Boolean.TRUE, procedure(14, "dispatchEvent").applyN(screen.Next, "Next", "Click", new Object[0]));
+      assertEquals("Page 2 / 40", screen.Label1.Text());
+      click(screen.menu_icon_copy);
+      procedure(15, "dispatchGenericEvent").applyN(screen.Next, "Click", Boolean.TRUE, new Object[0]);
+      assertFalse(screen.Vertical_Arrangement1.Visible());
+      procedure(13, "processException").applyN(new IllegalStateException("broken"));
+      assertEquals("broken", alert());
+      Fav_Screen_offline fav = start(Fav_Screen_offline.class, null);
+      assertEquals(Boolean.TRUE, new ModuleMethod(fav.frame, 14, "dispatchEvent").applyN(fav.clear, "clear", "Click", new Object[0]));
+      assertEquals("There are no favourites to clear", alert());
+      click(fav.menu_icon_copy);
+      new ModuleMethod(fav.frame, 15, "dispatchGenericEvent").applyN(fav.Home, "Click", Boolean.TRUE, new Object[0]);
+      assertFalse(fav.Vertical_Arrangement1.Visible());
+      new ModuleMethod(fav.frame, 13, "processException").applyN(new IllegalStateException("also broken"));
+      assertEquals("also broken", alert());
+   }
+
+   @Test
    public void startingTheScreenDefinesItAndClicksReachTheirHandlers() {
       assertEquals(40, screen.get("g$pages"));
       assertEquals("Page 1 / 40", screen.Label1.Text());
