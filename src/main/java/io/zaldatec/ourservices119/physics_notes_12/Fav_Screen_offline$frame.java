@@ -35,7 +35,6 @@ public class Fav_Screen_offline$frame extends ModuleBody {
                     // object meaning "no value" rather than null.
                     return Values.empty;
                 case 4:
-                    Fav_Screen_offline fav_Screen_offline = this.$main;
                     Symbol symbol;
                     try {
                         // A failed cast is reported as WrongType with the procedure's hyphenated
@@ -45,16 +44,15 @@ public class Fav_Screen_offline$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return fav_Screen_offline.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 case 6:
-                    Fav_Screen_offline fav_Screen_offline2 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) arg1;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "is-bound-in-form-environment", 1, arg1);
                     }
-                    return fav_Screen_offline2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
                 case 11:
                     this.$main.addToFormDoAfterCreation(arg1);
                     return Values.empty;
@@ -152,35 +150,32 @@ public class Fav_Screen_offline$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3:
-                    Fav_Screen_offline fav_Screen_offline = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    fav_Screen_offline.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 // Selector 4 with two arguments is the same lookup as the one-argument form, with
                 // arg2 passed along as a second value.
                 case 4:
-                    Fav_Screen_offline fav_Screen_offline2 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) arg1;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
                     }
-                    return fav_Screen_offline2.lookupInFormEnvironment(symbol2, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol2, arg2);
                 case 7:
-                    Fav_Screen_offline fav_Screen_offline3 = this.$main;
                     Symbol symbol3;
                     try {
                         symbol3 = (Symbol) arg1;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
                     }
-                    fav_Screen_offline3.addToGlobalVarEnvironment(symbol3, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol3, arg2);
                     return Values.empty;
                 case 8:
                     this.$main.addToEvents(arg1, arg2);
@@ -267,7 +262,6 @@ public class Fav_Screen_offline$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14:
-                    Fav_Screen_offline fav_Screen_offline = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -294,9 +288,8 @@ public class Fav_Screen_offline$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    return fav_Screen_offline.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
                 case 15:
-                    Fav_Screen_offline fav_Screen_offline2 = this.$main;
                     Component component2;
                     try {
                         component2 = (Component) arg1;
@@ -324,7 +317,7 @@ public class Fav_Screen_offline$frame extends ModuleBody {
                     } catch (ClassCastException e5) {
                         throw new WrongType(e5, "dispatchGenericEvent", 4, arg4);
                     }
-                    fav_Screen_offline2.dispatchGenericEvent(component2, str3, z, args2);
+                    this.$main.dispatchGenericEvent(component2, str3, z, args2);
                     return Values.empty;
                 default:
                     return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);

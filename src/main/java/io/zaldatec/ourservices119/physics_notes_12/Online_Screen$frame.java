@@ -931,8 +931,6 @@ public class Online_Screen$frame extends ModuleBody {
                // A failed Symbol cast becomes WrongType naming the Scheme procedure and argument
                // position 1, so the error reads in terms of the procedure rather than the Java
                // method.
-               Online_Screen screen = this.$main;
-
                Symbol symbol;
                try {
                   symbol = (Symbol)arg;
@@ -940,10 +938,8 @@ public class Online_Screen$frame extends ModuleBody {
                   throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                }
 
-               return screen.lookupInFormEnvironment(symbol);
+               return this.$main.lookupInFormEnvironment(symbol);
             case 6:
-               screen = this.$main;
-
                try {
                   symbol = (Symbol)arg;
                } catch (ClassCastException e) {
@@ -953,7 +949,7 @@ public class Online_Screen$frame extends ModuleBody {
                // The Java boolean is turned into the shared Boolean constants, so Scheme code can
                // test the result against Boolean.FALSE by identity, as apply4 does for its third
                // argument.
-               return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+               return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             case 11:
                this.$main.addToFormDoAfterCreation(arg);
                return Values.empty;
@@ -989,8 +985,6 @@ public class Online_Screen$frame extends ModuleBody {
       try {
          switch (method.selector) {
             case 3:
-               Online_Screen screen = this.$main;
-
                Symbol symbol;
                try {
                   symbol = (Symbol)arg1;
@@ -998,18 +992,16 @@ public class Online_Screen$frame extends ModuleBody {
                   throw new WrongType(e, "add-to-form-environment", 1, arg1);
                }
 
-               screen.addToFormEnvironment(symbol, arg2);
+               this.$main.addToFormEnvironment(symbol, arg2);
                return Values.empty;
             case 4:
-               screen = this.$main;
-
                try {
                   symbol = (Symbol)arg1;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                }
 
-               return screen.lookupInFormEnvironment(symbol, arg2);
+               return this.$main.lookupInFormEnvironment(symbol, arg2);
             case 5:
             case 6:
             case 9:
@@ -1146,15 +1138,13 @@ public class Online_Screen$frame extends ModuleBody {
             default:
                return super.apply2(method, arg1, arg2);
             case 7:
-               screen = this.$main;
-
                try {
                   symbol = (Symbol)arg1;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                }
 
-               screen.addToGlobalVarEnvironment(symbol, arg2);
+               this.$main.addToGlobalVarEnvironment(symbol, arg2);
                return Values.empty;
             case 8:
                // The event registration takes both arguments as plain objects; this dispatcher
@@ -1200,8 +1190,6 @@ public class Online_Screen$frame extends ModuleBody {
                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                return Values.empty;
             case 14:
-               Online_Screen screen = this.$main;
-
                String eventName;
                Component component;
                try {
@@ -1232,10 +1220,8 @@ public class Online_Screen$frame extends ModuleBody {
 
                // Boxed to the shared Boolean constants for the same reason as the lookup result in
                // apply1.
-               return screen.dispatchEvent(component, eventName, handlerName, args) ? Boolean.TRUE : Boolean.FALSE;
+               return this.$main.dispatchEvent(component, eventName, handlerName, args) ? Boolean.TRUE : Boolean.FALSE;
             case 15:
-               screen = this.$main;
-
                try {
                   component = (Component)arg1;
                } catch (ClassCastException e) {
@@ -1263,7 +1249,7 @@ public class Online_Screen$frame extends ModuleBody {
 
                // Selector 15 returns no value even though it takes four arguments, so the
                // empty-values object is returned after dispatching.
-               screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, genericArgs);
+               this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, genericArgs);
                return Values.empty;
          }
       } catch (Throwable thrown) {
