@@ -1190,7 +1190,7 @@ public class Online_Screen$frame extends ModuleBody {
                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                return Values.empty;
             case 14:
-               String eventName;
+               String componentName;
                Component component;
                try {
                   component = (Component)arg1;
@@ -1199,14 +1199,14 @@ public class Online_Screen$frame extends ModuleBody {
                }
 
                try {
-                  eventName = (String)arg2;
+                  componentName = (String)arg2;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "dispatchEvent", 2, arg2);
                }
 
-               String handlerName;
+               String eventName;
                try {
-                  handlerName = (String)arg3;
+                  eventName = (String)arg3;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "dispatchEvent", 3, arg3);
                }
@@ -1220,7 +1220,7 @@ public class Online_Screen$frame extends ModuleBody {
 
                // Boxed to the shared Boolean constants for the same reason as the lookup result in
                // apply1.
-               return this.$main.dispatchEvent(component, eventName, handlerName, args) ? Boolean.TRUE : Boolean.FALSE;
+               return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             case 15:
                try {
                   component = (Component)arg1;
