@@ -297,22 +297,17 @@ public class Fav_Screen_offline$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                    boolean z;
-                    try {
-                        // Truth follows the Scheme rule. Only the Boolean.FALSE instance counts as
-                        // false, so null, 0, an empty string or a separately allocated
-                        // Boolean(false) all make z true.
-                        z = arg3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                    }
+                    // Truth follows the Scheme rule. Only the Boolean.FALSE instance counts as
+                    // false, so null, 0, an empty string or a separately allocated
+                    // Boolean(false) all make notAlreadyHandled true.
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     Object[] genericArgs;
                     try {
                         genericArgs = (Object[]) arg4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    this.$main.dispatchGenericEvent(component, eventName, z, genericArgs);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, genericArgs);
                     return Values.empty;
                 default:
                     return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);

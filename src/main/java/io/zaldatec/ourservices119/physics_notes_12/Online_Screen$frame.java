@@ -624,18 +624,14 @@ public class Online_Screen$frame extends ModuleBody {
                   result = -786430;
                } else {
                   context.value2 = value2;
-                  if (1 == 0) {
-                     result = -786429;
+                  context.value3 = value3;
+                  if (!(value4 instanceof Object[])) {
+                     result = -786428;
                   } else {
-                     context.value3 = value3;
-                     if (!(value4 instanceof Object[])) {
-                        result = -786428;
-                     } else {
-                        context.value4 = value4;
-                        context.proc = proc;
-                        context.pc = 4;
-                        result = 0;
-                     }
+                     context.value4 = value4;
+                     context.proc = proc;
+                     context.pc = 4;
+                     result = 0;
                   }
                }
             }
